@@ -1,0 +1,7 @@
+package net.mcreator.netheritemodplusesp.item;
+
+import net.minecraft.item.Item;
+
+public class ItemHacha {
+	public static final Item block = new Item();
+}
