@@ -28,9 +28,11 @@ public class Example {
 		MinecraftServer server = new MinecraftServer();
 		EntityPlayerMP player = new EntityPlayerMP(server, new WorldServer(server));
 		for (String name : items) {
-			String[] classAndField = name.split("\\.");
+			String[] classAndField = name.split("[.:]");
 			ItemStack stack = new ItemStack((Item) Class.forName("net.mcreator.netheritemodplusesp.item." + classAndField[0])
 					.getField(classAndField[1]).get(null), 1);
+			if (classAndField.length > 2)
+				stack.func_77964_b(Integer.parseInt(classAndField[2]));
 			if (ARMOUR.contains(classAndField[1]))
 				player.field_71071_by.field_70460_b.set(ARMOUR.indexOf(classAndField[1]), stack);
 			else

@@ -3,11 +3,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Each advancement, through the mod as the example loads and ticks it. */
 public class AdvancementTest {
 	@Test
 	public void allFiveToolsGrantLogroherramientas() throws ReflectiveOperationException {
-		String[] tools = { "ItemHacha.block", "ItemPala.block", "ItemEspada.block", "ItemPico.block", "ItemAzada.block" };
+		String[] tools = { "ItemHacha.block", "ItemPala.block", "ItemEspada.block", "ItemPico.block", "ItemAzada.block:5" };
 		assertTrue(Example.has(Example.tick(tools), "logroherramientas"));
 		tools[4] = "ItemPala.block";
 		assertFalse(Example.has(Example.tick(tools), "logroherramientas"));

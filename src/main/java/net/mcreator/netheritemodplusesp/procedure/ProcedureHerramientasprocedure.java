@@ -13,7 +13,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -71,14 +70,15 @@ public class ProcedureHerramientasprocedure extends ElementsNetheritePlusMODpara
 		// Each of the five tools must be somewhere in the inventory. Outside a server world the
 		// done test yields false, its negation passes, and the final EntityPlayerMP test decides.
 		// On a server it stops the lookup once the advancement is complete.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHacha.block, (int) (1))) : false)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPala.block, (int) (1)))
+		// Metadata -1 matches any damage; a remove count of 0 only counts.
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemHacha.block, -1, 0, null) > 0 : false)
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemPala.block, -1, 0, null) > 0
 						: false)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEspada.block, (int) (1)))
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemEspada.block, -1, 0, null) > 0
 						: false)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPico.block, (int) (1)))
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemPico.block, -1, 0, null) > 0
 						: false)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAzada.block, (int) (1)))
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemAzada.block, -1, 0, null) > 0
 						: false)
 				&& !((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
 						? ((EntityPlayerMP) entity).func_192039_O()
