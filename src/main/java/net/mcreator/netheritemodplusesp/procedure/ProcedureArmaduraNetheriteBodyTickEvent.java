@@ -31,13 +31,13 @@ public class ProcedureArmaduraNetheriteBodyTickEvent extends ElementsNetheritePl
 		// Armour slots run 3 head, 2 chest, 1 legs, 0 feet. Only the item is compared, and a
 		// non-player gets the empty stack, so it fails.
 		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemArmaduraNetherite.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemArmaduraNetherite.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemArmaduraNetherite.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemArmaduraNetherite.body, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemArmaduraNetherite.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemArmaduraNetherite.legs, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemArmaduraNetherite.boots, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemArmaduraNetherite.boots, 1).func_77973_b())
 				&& (entity instanceof EntityPlayerMP)) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("netheriteplusmodesp:logroarmadura"));
