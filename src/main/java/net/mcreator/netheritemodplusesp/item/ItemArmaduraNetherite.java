@@ -13,9 +13,9 @@ public class ItemArmaduraNetherite {
 	public static final Item body = new Item() {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureArmaduraNetheriteBodyTickEvent.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureArmaduraNetheriteBodyTickEvent.executeProcedure(dependencies);
 		}
 	};
 	public static final Item legs = new Item();
